@@ -1,0 +1,85 @@
+package com.pelrero.ntsaapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.ads.AdView;
+import com.pelrero.ntsaapp.R;
+
+/**
+ * Binds fragment_chaptertwo. Its ScrollView root must contain AdViews with IDs adViewone and
+ * adViewtwo.
+ */
+public final class FragmentChaptertwoBinding implements ViewBinding {
+    @NonNull
+    private final ScrollView rootView;
+
+    @NonNull
+    public final AdView adViewone;
+
+    @NonNull
+    public final AdView adViewtwo;
+
+    private FragmentChaptertwoBinding(@NonNull ScrollView rootView, @NonNull AdView adViewone,
+            @NonNull AdView adViewtwo) {
+        this.rootView = rootView;
+        this.adViewone = adViewone;
+        this.adViewtwo = adViewtwo;
+    }
+
+    @Override
+    @NonNull
+    public ScrollView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentChaptertwoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentChaptertwoBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with attach false keeps parent's layout parameters and leaves attaching to the
+        // flag below. A true flag with a null parent throws.
+        View root = inflater.inflate(R.layout.fragment_chaptertwo, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentChaptertwoBinding bind(@NonNull View rootView) {
+        // Each required view is looked up in turn; the first one missing is reported by its ID.
+        int id;
+        missingId: {
+            id = R.id.adViewone;
+            AdView adViewone = ViewBindings.findChildViewById(rootView, id);
+            if (adViewone == null) {
+                break missingId;
+            }
+
+            // This is checked only once adViewone exists, so when both are absent the error names
+            // adViewone.
+            id = R.id.adViewtwo;
+            AdView adViewtwo = ViewBindings.findChildViewById(rootView, id);
+            if (adViewtwo == null) {
+                break missingId;
+            }
+
+            // A root that is not a ScrollView fails this cast with ClassCastException.
+            return new FragmentChaptertwoBinding((ScrollView) rootView, adViewone, adViewtwo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

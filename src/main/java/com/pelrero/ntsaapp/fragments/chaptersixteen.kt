@@ -1,0 +1,40 @@
+package com.pelrero.ntsaapp.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
+import com.google.android.gms.ads.AdView
+import com.pelrero.ntsaapp.R
+import com.pelrero.ntsaapp.databinding.FragmentChaptersixteenBinding
+
+/**
+ * Fragment inflates the constructor's layout itself, so onViewCreated only binds to that view.
+ */
+class chaptersixteen : Fragment(R.layout.fragment_chaptersixteen) {
+
+    private var _binding: FragmentChaptersixteenBinding? = null
+    /**
+     * Throws if read before onViewCreated assigns _binding.
+     */
+    private val binding get() = _binding!!
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        _binding = FragmentChaptersixteenBinding.bind(view)
+
+        val mAdView = AdView(requireContext())
+
+        mAdView.adSize = AdSize.BANNER
+
+        mAdView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+
+        val adView = AdRequest.Builder().build()
+
+        // One built request is shared by both banners in this layout.
+        binding.adViewone.loadAd(adView)
+        binding.adViewtwo.loadAd(adView)
+    }
+}
