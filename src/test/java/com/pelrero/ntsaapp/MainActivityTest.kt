@@ -14,6 +14,7 @@ import com.google.android.gms.ads.AdView
 import com.pelrero.ntsaapp.fragments.launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -130,11 +131,16 @@ class MainActivityTest {
             val request = ads[0].adRequest
             assertNotNull(request)
             ads.forEach { assertSame(request, it.adRequest) }
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_index)!!
+                .childFragmentManager.primaryNavigationFragment!!
 
             // The up arrow leads back to the list.
             assertTrue(activity.onSupportNavigateUp())
             idle()
             assertEquals(R.id.main, navController.currentDestination!!.id)
+            // Leaving the chapter destroys its banners and lets its view go.
+            ads.forEach { assertNull(it.adRequest) }
+            assertNull(fragment.javaClass.getDeclaredField("_binding").apply { isAccessible = true }.get(fragment))
         }
     }
 
@@ -155,5 +161,7 @@ class MainActivityTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertEquals(R.id.chaptertwentyone, navController.currentDestination!!.id)
+        // Its view comes back with its banner loaded again.
+        assertNotNull(shownView().requireViewById<AdView>(R.id.adViewone).adRequest)
     }
 }

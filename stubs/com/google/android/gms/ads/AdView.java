@@ -42,7 +42,12 @@ public class AdView extends View {
     this.adRequest = adRequest;
   }
 
-  /** The request last given to loadAd, or null. */
+  /** Drops the kept request; the stand-in has no loader to free. */
+  public void destroy() {
+    adRequest = null;
+  }
+
+  /** The request last given to loadAd, or null after destroy. */
   public AdRequest getAdRequest() {
     return adRequest;
   }

@@ -40,6 +40,8 @@ class chapterfifteen : Fragment(R.layout.fragment_chapterfifteen) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

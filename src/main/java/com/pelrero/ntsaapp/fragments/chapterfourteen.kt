@@ -40,6 +40,8 @@ class chapterfourteen : Fragment(R.layout.fragment_chapterfourteen) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

@@ -39,6 +39,7 @@ class chapterone : Fragment(R.layout.fragment_chapterone) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

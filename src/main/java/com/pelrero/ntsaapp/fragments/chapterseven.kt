@@ -40,6 +40,8 @@ class chapterseven : Fragment(R.layout.fragment_chapterseven) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

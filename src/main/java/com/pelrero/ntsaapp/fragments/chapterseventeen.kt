@@ -40,6 +40,8 @@ class chapterseventeen : Fragment(R.layout.fragment_chapterseventeen) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

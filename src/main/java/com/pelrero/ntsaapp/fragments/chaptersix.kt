@@ -40,6 +40,8 @@ class chaptersix : Fragment(R.layout.fragment_chaptersix) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

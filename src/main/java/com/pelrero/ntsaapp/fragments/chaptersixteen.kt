@@ -16,7 +16,7 @@ class chaptersixteen : Fragment(R.layout.fragment_chaptersixteen) {
 
     private var _binding: FragmentChaptersixteenBinding? = null
     /**
-     * Throws if read before onViewCreated assigns _binding.
+     * Valid only between onViewCreated and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -36,5 +36,13 @@ class chaptersixteen : Fragment(R.layout.fragment_chaptersixteen) {
         // One built request is shared by both banners in this layout.
         binding.adViewone.loadAd(adView)
         binding.adViewtwo.loadAd(adView)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
+        // Release the view references so the fragment keeps no destroyed view alive.
+        _binding = null
     }
 }

@@ -41,6 +41,9 @@ class chapterten : Fragment(R.layout.fragment_chapterten) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
+        binding.adViewthree.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

@@ -40,6 +40,8 @@ class chapterthirteen : Fragment(R.layout.fragment_chapterthirteen) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

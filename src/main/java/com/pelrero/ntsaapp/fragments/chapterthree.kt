@@ -42,6 +42,10 @@ class chapterthree : Fragment(R.layout.fragment_chapterthree) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
+        binding.adViewtwo.destroy()
+        binding.adViewthree.destroy()
+        binding.adViewfour.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }

@@ -44,6 +44,7 @@ class chaptertwentyone : Fragment(R.layout.fragment_chaptertwentyone) {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.adViewone.destroy()
         // Release the view references so the fragment keeps no destroyed view alive.
         _binding = null
     }
