@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -65,9 +66,11 @@ class MainActivityTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun shownView(): View =
+    private fun shownFragment(): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_index)!!
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun shownView(): View = shownFragment().requireView()
 
     private fun <T : View> viewsIn(view: View, type: Class<T>): List<T> =
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
@@ -131,8 +134,7 @@ class MainActivityTest {
             val request = ads[0].adRequest
             assertNotNull(request)
             ads.forEach { assertSame(request, it.adRequest) }
-            val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_content_index)!!
-                .childFragmentManager.primaryNavigationFragment!!
+            val fragment = shownFragment()
 
             // The up arrow leads back to the list.
             assertTrue(activity.onSupportNavigateUp())
