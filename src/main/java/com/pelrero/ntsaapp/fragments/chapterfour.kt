@@ -31,13 +31,13 @@ class chapterfour : Fragment(R.layout.fragment_chapterfour) {
 
         mAdView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-        val adView = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // One built request is shared by all four banners in this layout.
-        binding.adViewone.loadAd(adView)
-        binding.adViewtwo.loadAd(adView)
-        binding.adViewthree.loadAd(adView)
-        binding.adViewfour.loadAd(adView)
+        binding.adViewone.loadAd(adRequest)
+        binding.adViewtwo.loadAd(adRequest)
+        binding.adViewthree.loadAd(adRequest)
+        binding.adViewfour.loadAd(adRequest)
     }
 
     override fun onDestroyView() {

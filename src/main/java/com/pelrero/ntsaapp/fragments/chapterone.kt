@@ -31,10 +31,10 @@ class chapterone : Fragment(R.layout.fragment_chapterone) {
 
         mAdView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-        val adView = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // This layout's single banner receives the built request.
-        binding.adViewone.loadAd(adView)
+        binding.adViewone.loadAd(adRequest)
     }
 
     override fun onDestroyView() {

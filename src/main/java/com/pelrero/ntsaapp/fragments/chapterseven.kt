@@ -31,11 +31,11 @@ class chapterseven : Fragment(R.layout.fragment_chapterseven) {
 
         mAdView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-        val adView = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // One built request is shared by both banners in this layout.
-        binding.adViewone.loadAd(adView)
-        binding.adViewtwo.loadAd(adView)
+        binding.adViewone.loadAd(adRequest)
+        binding.adViewtwo.loadAd(adRequest)
     }
 
     override fun onDestroyView() {

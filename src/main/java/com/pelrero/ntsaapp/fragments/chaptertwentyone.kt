@@ -32,10 +32,10 @@ class chaptertwentyone : Fragment(R.layout.fragment_chaptertwentyone) {
 
         mAdView.adUnitId = "ca-app-pub-0000000000000000/0000000000"
 
-        val adView = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
 
         // This layout's single banner receives the built request.
-        binding.adViewone.loadAd(adView)
+        binding.adViewone.loadAd(adRequest)
 
         binding.sts.setOnClickListener {
             NavHostFragment.findNavController(this).navigate(R.id.action_chaptertwentyone_to_trafficsigns)
